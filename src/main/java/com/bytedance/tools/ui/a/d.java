@@ -99,6 +99,7 @@ public final class d extends BaseAdapter {
         switch (itemViewType) {
             case 0:
                 b selectViewHolder2 = (b) itemView.getTag();
+                selectViewHolder2.a.setText(textItem.a);
                 if ("1".equals(textItem.b)) {
                     selectViewHolder2.b.setImageDrawable(this.a.getResources().getDrawable(R.drawable.item_select));
                 } else {
