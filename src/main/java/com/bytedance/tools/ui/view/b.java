@@ -1,13 +1,9 @@
 package com.bytedance.tools.ui.view;
 
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import com.bytedance.tools.R;
 
 /**
  * A fold group of the global settings list: child 0 is the group's title, then one row per row
@@ -42,15 +38,13 @@ public final class b extends LinearLayout {
     }
 
     /**
-     * Adds one row per row of the group after the title, shown or hidden by the current fold
-     * state.
+     * Adds one row per row of the group after the title, built as the global settings list builds
+     * its rows, shown or hidden by the current fold state.
      */
     public final void b() {
-        for (com.bytedance.tools.a.a rowItem : this.a.d) {
-            View rowView = LayoutInflater.from(getContext()).inflate(R.layout.layout_text_item_global, this, false);
-            ((TextView) rowView.findViewById(R.id.item_title)).setText(rowItem.a);
-            ((ImageView) rowView.findViewById(R.id.tt_item_select_img)).setImageResource(
-                    "1".equals(rowItem.b) ? R.drawable.item_select : R.drawable.item_unselect);
+        com.bytedance.tools.ui.a.d rows = new com.bytedance.tools.ui.a.d(getContext(), this.a.d);
+        for (int rowIndex = 0; rowIndex < rows.getCount(); rowIndex++) {
+            View rowView = rows.getView(rowIndex, null, this);
             rowView.setVisibility(this.b ? GONE : VISIBLE);
             addView(rowView);
         }
