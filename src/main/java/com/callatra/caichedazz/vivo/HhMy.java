@@ -55,7 +55,7 @@ public class HhMy {
         if (text.equalsIgnoreCase("Day 5"))
             result = "第五天";
         text = result;
-        if (result.equalsIgnoreCase("_Day 6"))
+        if (result.equalsIgnoreCase("Day 6"))
             text = "第六天";
         result = text;
         if (text.equalsIgnoreCase("Day 7"))

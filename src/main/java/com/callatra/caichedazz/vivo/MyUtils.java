@@ -133,7 +133,6 @@ public class MyUtils {
         if (buttonName.equals("Icon_Portrait") || buttonName.equals("Button_Main") || buttonName.equals("challenge") || buttonName.equals("career") || buttonName.equals("timeTrial") || buttonName.equals("Button_Gift") || buttonName.equals("Button_Options")) {
             MyUtils.shoubanner();
         }
-        // "Button_Go" also matches the check further down, so one press sends getjiangli2 twice.
         if (buttonName.equals("Button_Go")) {
             MyUtils.getInstance().shoubanner11();
             MyUtils.adkaiguankongzhi(2);
@@ -152,7 +151,6 @@ public class MyUtils {
         }
         if (buttonName.equals("Button_Go")) {
             MyUtils.getInstance().shoubanner();
-            MyUtils.adkaiguankongzhi(2);
         }
         // This is recorded after all handlers run, so the code above still sees the previous
         // button in lst_btn.

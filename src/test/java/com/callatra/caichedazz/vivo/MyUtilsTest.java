@@ -39,7 +39,7 @@ public class MyUtilsTest {
     @Test
     public void otherPressesSendHheAndTheirRewards() {
         MyUtils.showbutton("Button_Go");
-        assertEquals(asList("MyTT.hhe()", "MyTT.getjiangli2()", "MyTT.getjiangli2()"), engineMessages());
+        assertEquals(asList("MyTT.hhe()", "MyTT.getjiangli2()"), engineMessages());
         assertEquals("Button_Go", MyUtils.lst_btn);
         ShadowLog.clear();
         MyUtils.showbutton("Button_Options");
