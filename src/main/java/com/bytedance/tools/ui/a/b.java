@@ -39,17 +39,16 @@ public final class b extends BaseAdapter {
 
     @Override
     public final long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
         // A fresh view is inflated for every row, so no recycled view carries a stale check mark.
-        // The 0 below is View.VISIBLE.
         View itemView = LayoutInflater.from(this.c).inflate(R.layout.view_preview_input_item, viewGroup, false);
         ((TextView) itemView.findViewById(R.id.preview_input_title)).setText(this.a.get(i).a());
         if (i == this.b) {
-            itemView.findViewById(R.id.icon_ok).setVisibility(0);
+            itemView.findViewById(R.id.icon_ok).setVisibility(View.VISIBLE);
         }
         return itemView;
     }

@@ -51,7 +51,7 @@ public final class d extends BaseAdapter {
 
     @Override
     public final long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     /**
@@ -98,21 +98,19 @@ public final class d extends BaseAdapter {
         itemView = view;
         switch (itemViewType) {
             case 0:
-                b selectViewHolder2 = (b) itemView.getTag();
-                selectViewHolder2.a.setText(textItem.a);
+                b selectViewHolder = (b) itemView.getTag();
+                selectViewHolder.a.setText(textItem.a);
                 if ("1".equals(textItem.b)) {
-                    selectViewHolder2.b.setImageDrawable(this.a.getResources().getDrawable(R.drawable.item_select));
+                    selectViewHolder.b.setImageDrawable(this.a.getResources().getDrawable(R.drawable.item_select));
                 } else {
-                    selectViewHolder2.b.setImageDrawable(this.a.getResources().getDrawable(R.drawable.item_unselect));
+                    selectViewHolder.b.setImageDrawable(this.a.getResources().getDrawable(R.drawable.item_unselect));
                 }
                 break;
             case 1:
                 com.bytedance.tools.ui.view.b foldView = ((a) itemView.getTag()).a;
-                String title = textItem.a;
-                boolean folded = textItem.e;
                 foldView.a = textItem;
-                foldView.setIsFold(folded);
-                foldView.setTitleText(title);
+                foldView.setIsFold(textItem.e);
+                foldView.setTitleText(textItem.a);
                 // keep only the first child, then rebuild the rest
                 for (int childIndex = foldView.getChildCount() - 1; childIndex > 0; childIndex--) {
                     // Walking down from the last index means each removal leaves lower indices
