@@ -13,12 +13,12 @@ import java.util.List;
 
 public final class a extends BaseAdapter {
     public int a = 0;
-    private Context b;
-    private List<com.bytedance.tools.a.b> c;
+    private Context context;
+    private List<com.bytedance.tools.a.b> list;
 
     public a(Context context, List<com.bytedance.tools.a.b> list) {
-        this.b = context;
-        this.c = list;
+        this.context = context;
+        this.list = list;
     }
 
     /**
@@ -26,17 +26,17 @@ public final class a extends BaseAdapter {
      * is empty or a is past its end.
      */
     public final com.bytedance.tools.a.b a() {
-        return this.c.get(this.a);
+        return this.list.get(this.a);
     }
 
     @Override
     public final int getCount() {
-        return this.c.size();
+        return this.list.size();
     }
 
     @Override
     public final Object getItem(int i) {
-        return this.c.get(i);
+        return this.list.get(i);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class a extends BaseAdapter {
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
         // A fresh view is inflated for every row, so no recycled view carries a stale check mark.
-        View itemView = LayoutInflater.from(this.b).inflate(R.layout.view_preview_input_item, viewGroup, false);
-        ((TextView) itemView.findViewById(R.id.preview_input_title)).setText(this.c.get(i).a());
+        View itemView = LayoutInflater.from(this.context).inflate(R.layout.view_preview_input_item, viewGroup, false);
+        ((TextView) itemView.findViewById(R.id.preview_input_title)).setText(this.list.get(i).a());
         if (i == this.a) {
             itemView.findViewById(R.id.icon_ok).setVisibility(View.VISIBLE);
         }

@@ -13,11 +13,11 @@ import java.util.List;
 
 public final class b extends BaseAdapter {
     public int b = 0;
-    private Context c;
+    private Context context;
     public List<com.bytedance.tools.a.c> a;
 
     public b(Context context, List<com.bytedance.tools.a.c> list) {
-        this.c = context;
+        this.context = context;
         this.a = list;
     }
 
@@ -45,7 +45,7 @@ public final class b extends BaseAdapter {
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
         // A fresh view is inflated for every row, so no recycled view carries a stale check mark.
-        View itemView = LayoutInflater.from(this.c).inflate(R.layout.view_preview_input_item, viewGroup, false);
+        View itemView = LayoutInflater.from(this.context).inflate(R.layout.view_preview_input_item, viewGroup, false);
         ((TextView) itemView.findViewById(R.id.preview_input_title)).setText(this.a.get(i).a());
         if (i == this.b) {
             itemView.findViewById(R.id.icon_ok).setVisibility(View.VISIBLE);

@@ -12,35 +12,35 @@ import com.bytedance.tools.R;
 import java.util.List;
 
 public final class c extends BaseAdapter {
-    private Context a;
-    private List<com.bytedance.tools.a.a> b;
+    private Context context;
+    private List<com.bytedance.tools.a.a> list;
 
     /**
      * Holds the two text views of one row, so a recycled view skips the lookups.
      */
-    public static final class a {
-        TextView a;
-        TextView b;
+    public static final class ViewHolder {
+        TextView title;
+        TextView content;
 
-        a(View view) {
-            this.a = (TextView) view.findViewById(R.id.item_title);
-            this.b = (TextView) view.findViewById(R.id.item_content);
+        ViewHolder(View view) {
+            this.title = view.findViewById(R.id.item_title);
+            this.content = view.findViewById(R.id.item_content);
         }
     }
 
     public c(Context context, List<com.bytedance.tools.a.a> list) {
-        this.a = context;
-        this.b = list;
+        this.context = context;
+        this.list = list;
     }
 
     @Override
     public final int getCount() {
-        return this.b.size();
+        return this.list.size();
     }
 
     @Override
     public final Object getItem(int i) {
-        return this.b.get(i);
+        return this.list.get(i);
     }
 
     @Override
@@ -50,22 +50,22 @@ public final class c extends BaseAdapter {
 
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
-        a viewHolder;
-        com.bytedance.tools.a.a textItem = this.b.get(i);
-        // Only views this adapter inflated carry an a in their tag. A view from elsewhere would
-        // fail the cast in the reuse branch.
+        ViewHolder viewHolder;
+        com.bytedance.tools.a.a textItem = this.list.get(i);
+        // Only views this adapter inflated carry a ViewHolder in their tag. A view from elsewhere
+        // would fail the cast in the reuse branch.
         if (view == null) {
-            view = LayoutInflater.from(this.a).inflate(R.layout.layout_text_item, viewGroup, false);
-            viewHolder = new a(view);
-            viewHolder.a.setText(textItem.a);
-            viewHolder.b.setText(textItem.b);
+            view = LayoutInflater.from(this.context).inflate(R.layout.layout_text_item, viewGroup, false);
+            viewHolder = new ViewHolder(view);
+            viewHolder.title.setText(textItem.a);
+            viewHolder.content.setText(textItem.b);
             view.setTag(viewHolder);
         } else {
             // Both branches set both texts, so a reused row never keeps the previous item's
             // values.
-            viewHolder = (a) view.getTag();
-            viewHolder.a.setText(textItem.a);
-            viewHolder.b.setText(textItem.b);
+            viewHolder = (ViewHolder) view.getTag();
+            viewHolder.title.setText(textItem.a);
+            viewHolder.content.setText(textItem.b);
         }
         return view;
     }

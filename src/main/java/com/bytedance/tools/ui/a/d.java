@@ -13,40 +13,40 @@ import com.bytedance.tools.R;
 import java.util.List;
 
 public final class d extends BaseAdapter {
-    private Context a;
-    private List<com.bytedance.tools.a.a> b;
+    private Context context;
+    private List<com.bytedance.tools.a.a> list;
 
-    public static final class a {
-        com.bytedance.tools.ui.view.b a;
+    public static final class FoldViewHolder {
+        com.bytedance.tools.ui.view.b foldView;
 
-        a(View view) {
-            this.a = (com.bytedance.tools.ui.view.b) view;
+        FoldViewHolder(View view) {
+            this.foldView = (com.bytedance.tools.ui.view.b) view;
         }
     }
 
-    public static final class b {
-        TextView a;
-        ImageView b;
+    public static final class SelectViewHolder {
+        TextView title;
+        ImageView selectImage;
 
-        b(View view) {
-            this.a = (TextView) view.findViewById(R.id.item_title);
-            this.b = (ImageView) view.findViewById(R.id.tt_item_select_img);
+        SelectViewHolder(View view) {
+            this.title = view.findViewById(R.id.item_title);
+            this.selectImage = view.findViewById(R.id.tt_item_select_img);
         }
     }
 
     public d(Context context, List<com.bytedance.tools.a.a> list) {
-        this.a = context;
-        this.b = list;
+        this.context = context;
+        this.list = list;
     }
 
     @Override
     public final int getCount() {
-        return this.b.size();
+        return this.list.size();
     }
 
     @Override
     public final Object getItem(int i) {
-        return this.b.get(i);
+        return this.list.get(i);
     }
 
     @Override
@@ -60,36 +60,36 @@ public final class d extends BaseAdapter {
      */
     @Override
     public final int getItemViewType(int i) {
-        return this.b.get(i).c;
+        return this.list.get(i).c;
     }
 
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
         int itemViewType = getItemViewType(i);
-        com.bytedance.tools.a.a textItem = this.b.get(i);
+        com.bytedance.tools.a.a textItem = this.list.get(i);
         View itemView;
         // Views are built here only when none is passed in. Otherwise the recycled view is rebound
         // below, and ListView hands back only views of the same type.
         if (view == null) {
             switch (itemViewType) {
                 case 0:
-                    itemView = LayoutInflater.from(this.a).inflate(R.layout.layout_text_item_global, viewGroup, false);
-                    b selectViewHolder = new b(itemView);
-                    selectViewHolder.a.setText(textItem.a);
+                    itemView = LayoutInflater.from(this.context).inflate(R.layout.layout_text_item_global, viewGroup, false);
+                    SelectViewHolder selectViewHolder = new SelectViewHolder(itemView);
+                    selectViewHolder.title.setText(textItem.a);
                     // "1" in b marks the row as selected. Any other value, null included, shows
                     // the unselected image.
                     if ("1".equals(textItem.b)) {
-                        selectViewHolder.b.setImageResource(R.drawable.item_select);
+                        selectViewHolder.selectImage.setImageResource(R.drawable.item_select);
                     } else {
-                        selectViewHolder.b.setImageResource(R.drawable.item_unselect);
+                        selectViewHolder.selectImage.setImageResource(R.drawable.item_unselect);
                     }
                     itemView.setTag(selectViewHolder);
                     return itemView;
                 case 1:
-                    itemView = new com.bytedance.tools.ui.view.b(this.a, textItem.a, textItem, textItem.e);
+                    itemView = new com.bytedance.tools.ui.view.b(this.context, textItem.a, textItem, textItem.e);
                     // The holder just wraps the view itself, so the tag lookup on reuse returns
                     // the same fold view.
-                    itemView.setTag(new a(itemView));
+                    itemView.setTag(new FoldViewHolder(itemView));
                     return itemView;
                 default:
                     break;
@@ -98,16 +98,16 @@ public final class d extends BaseAdapter {
         itemView = view;
         switch (itemViewType) {
             case 0:
-                b selectViewHolder = (b) itemView.getTag();
-                selectViewHolder.a.setText(textItem.a);
+                SelectViewHolder selectViewHolder = (SelectViewHolder) itemView.getTag();
+                selectViewHolder.title.setText(textItem.a);
                 if ("1".equals(textItem.b)) {
-                    selectViewHolder.b.setImageDrawable(this.a.getResources().getDrawable(R.drawable.item_select));
+                    selectViewHolder.selectImage.setImageDrawable(this.context.getResources().getDrawable(R.drawable.item_select));
                 } else {
-                    selectViewHolder.b.setImageDrawable(this.a.getResources().getDrawable(R.drawable.item_unselect));
+                    selectViewHolder.selectImage.setImageDrawable(this.context.getResources().getDrawable(R.drawable.item_unselect));
                 }
                 break;
             case 1:
-                com.bytedance.tools.ui.view.b foldView = ((a) itemView.getTag()).a;
+                com.bytedance.tools.ui.view.b foldView = ((FoldViewHolder) itemView.getTag()).foldView;
                 foldView.a = textItem;
                 foldView.setIsFold(textItem.e);
                 foldView.setTitleText(textItem.a);

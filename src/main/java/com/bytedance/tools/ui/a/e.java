@@ -14,32 +14,32 @@ import com.bytedance.tools.ui.ui.ToolRitDetailActivity;
 import java.util.List;
 
 public final class e extends BaseAdapter {
-    private Context a;
-    private List<com.bytedance.tools.a.d> b;
+    private Context context;
+    private List<com.bytedance.tools.a.d> list;
 
-    public static final class a {
-        View a;
-        TextView b;
+    public static final class ViewHolder {
+        View root;
+        TextView ritId;
 
-        a(View view) {
-            this.a = view.findViewById(R.id.item_rit_root);
-            this.b = (TextView) view.findViewById(R.id.item_rit_id);
+        ViewHolder(View view) {
+            this.root = view.findViewById(R.id.item_rit_root);
+            this.ritId = view.findViewById(R.id.item_rit_id);
         }
     }
 
     public e(Context context, List<com.bytedance.tools.a.d> list) {
-        this.a = context;
-        this.b = list;
+        this.context = context;
+        this.list = list;
     }
 
     @Override
     public final int getCount() {
-        return this.b.size();
+        return this.list.size();
     }
 
     @Override
     public final Object getItem(int i) {
-        return this.b.get(i);
+        return this.list.get(i);
     }
 
     @Override
@@ -49,28 +49,28 @@ public final class e extends BaseAdapter {
 
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
-        a viewHolder;
+        ViewHolder viewHolder;
         final com.bytedance.tools.a.d ritInfo = (com.bytedance.tools.a.d) getItem(i);
         if (view != null) {
-            viewHolder = (a) view.getTag();
+            viewHolder = (ViewHolder) view.getTag();
         } else {
-            view = LayoutInflater.from(this.a).inflate(R.layout.layout_rit_item, viewGroup, false);
-            viewHolder = new a(view);
+            view = LayoutInflater.from(this.context).inflate(R.layout.layout_rit_item, viewGroup, false);
+            viewHolder = new ViewHolder(view);
             view.setTag(viewHolder);
         }
-        viewHolder.b.setText(ritInfo.a);
+        viewHolder.ritId.setText(ritInfo.a);
         // A new listener is set on every bind and replaces the old one, so a recycled row opens
         // the item it now shows.
-        viewHolder.a.setOnClickListener(new View.OnClickListener() {
+        viewHolder.root.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent intent = new Intent(e.this.a, ToolRitDetailActivity.class);
+                Intent intent = new Intent(e.this.context, ToolRitDetailActivity.class);
                 // "rit_info" is the key the value is stored under, and the reading side must use
                 // the same key.
                 intent.putExtra("rit_info", ritInfo.a());
                 // On most Android versions, starting an activity from a non-Activity context
-                // without FLAG_ACTIVITY_NEW_TASK throws, so a should be an Activity.
-                e.this.a.startActivity(intent);
+                // without FLAG_ACTIVITY_NEW_TASK throws, so the context should be an Activity.
+                e.this.context.startActivity(intent);
             }
         });
         return view;
