@@ -4,13 +4,13 @@ package com.bytedance.tools.a;
  * A preview input choice of the second list; a() gives the text its row shows.
  */
 public final class c {
-    private final String a;
+    private final String text;
 
     public c(String text) {
-        this.a = text;
+        this.text = text;
     }
 
     public final String a() {
-        return this.a;
+        return this.text;
     }
 }

@@ -45,8 +45,8 @@ public class MyUtils {
      * The level is stored first because jiangli reads it. Levels 1 to 5 each send their own reward
      * message, and any other value sends nothing.
      */
-    public static void adkaiguankongzhi(int i) {
-        rewardLevel = i;
+    public static void adkaiguankongzhi(int level) {
+        rewardLevel = level;
         jiangli();
     }
 

@@ -12,20 +12,20 @@ import android.widget.TextView;
  */
 public final class b extends LinearLayout {
     public com.bytedance.tools.a.a a;
-    private boolean b;
+    private boolean folded;
 
     public b(Context context, String title, com.bytedance.tools.a.a groupItem, boolean folded) {
         super(context);
         setOrientation(VERTICAL);
         this.a = groupItem;
-        this.b = folded;
+        this.folded = folded;
         TextView titleView = new TextView(context);
         titleView.setPadding(24, 24, 24, 24);
         titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                setIsFold(!b.this.b);
-                b.this.a.e = b.this.b;
+                setIsFold(!b.this.folded);
+                b.this.a.e = b.this.folded;
             }
         });
         addView(titleView);
@@ -45,13 +45,13 @@ public final class b extends LinearLayout {
         com.bytedance.tools.ui.a.d rows = new com.bytedance.tools.ui.a.d(getContext(), this.a.d);
         for (int rowIndex = 0; rowIndex < rows.getCount(); rowIndex++) {
             View rowView = rows.getView(rowIndex, null, this);
-            rowView.setVisibility(this.b ? GONE : VISIBLE);
+            rowView.setVisibility(this.folded ? GONE : VISIBLE);
             addView(rowView);
         }
     }
 
     public final void setIsFold(boolean folded) {
-        this.b = folded;
+        this.folded = folded;
         for (int childIndex = 1; childIndex < getChildCount(); childIndex++) {
             getChildAt(childIndex).setVisibility(folded ? GONE : VISIBLE);
         }
